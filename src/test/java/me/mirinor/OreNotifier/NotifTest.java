@@ -23,8 +23,11 @@ public class NotifTest
 		ByteArrayOutputStream told = new ByteArrayOutputStream();
 		System.setIn(new ByteArrayInputStream(String.join("\n", lines).getBytes()));
 		System.setOut(new PrintStream(told, true, "UTF-8"));
-		Server.main(new String[] {"target/classes"});
-		System.setOut(console);
+		try {
+			Server.main(new String[] {"target/classes"});
+		} finally {
+			System.setOut(console);
+		}
 		return told.toString("UTF-8");
 	}
 
